@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's ConstantLootNumberProvider (intermediary class_44).
+package net.minecraft;
+
+public record class_44(float value) {
+    public static class_44 method_32448(float value) {
+        return new class_44(value);
+    }
+
+    @Override
+    public String toString() {
+        return Float.toString(value);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's LootTable (intermediary class_52).
+package net.minecraft;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class class_52 {
+    /** Stand-in for LootTable.Builder. */
+    public static class class_53 {
+        public final List<class_55> pools = new ArrayList<>();
+
+        /** Added to the builder by Fabric API. */
+        public class_53 pool(class_55 pool) {
+            pools.add(pool);
+            return this;
+        }
+    }
+}

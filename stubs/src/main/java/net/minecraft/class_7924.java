@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's RegistryKeys (intermediary class_7924).
+package net.minecraft;
+
+public final class class_7924 {
+    public static final class_5321<class_2378<class_9793>> field_52176 = class_5321.method_29180(class_2960.method_60655("minecraft", "jukebox_song"));
+}
