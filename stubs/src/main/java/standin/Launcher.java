@@ -66,22 +66,23 @@ public final class Launcher {
 
     /** Runs the main entrypoints, and the client ones on the client; says what the mod registered. */
     public static String start(String side) {
-        for (ModInitializer entrypoint : entrypoints("main", ModInitializer.class)) {
+        JsonObject mod = readJson("fabric.mod.json");
+        for (ModInitializer entrypoint : entrypoints(mod, "main", ModInitializer.class)) {
             entrypoint.onInitialize();
         }
         if (side.equals("client")) {
-            for (ClientModInitializer entrypoint : entrypoints("client", ClientModInitializer.class)) {
+            for (ClientModInitializer entrypoint : entrypoints(mod, "client", ClientModInitializer.class)) {
                 entrypoint.onInitializeClient();
             }
         }
-        String mod = readJson("fabric.mod.json").get("id").getAsString();
-        return mod + ": " + count(class_7923.field_41172, mod) + " sound events, " + count(class_7923.field_41178, mod) + " items";
+        String id = mod.get("id").getAsString();
+        return id + ": " + count(class_7923.field_41172, id) + " sound events, " + count(class_7923.field_41178, id) + " items";
     }
 
     /** Runs the datagen entrypoints, then the providers that they added, writing into the folder. */
     public static void datagen(Path output) throws IOException {
         FabricDataGenerator generator = new FabricDataGenerator(output);
-        for (DataGeneratorEntrypoint entrypoint : entrypoints("fabric-datagen", DataGeneratorEntrypoint.class)) {
+        for (DataGeneratorEntrypoint entrypoint : entrypoints(readJson("fabric.mod.json"), "fabric-datagen", DataGeneratorEntrypoint.class)) {
             entrypoint.onInitializeDataGenerator(generator);
         }
         generator.run();
@@ -126,8 +127,8 @@ public final class Launcher {
                 + " s, comparator output " + song.comparatorOutput() + ", file " + soundFile;
     }
 
-    private static <T> List<T> entrypoints(String key, Class<T> type) {
-        JsonArray classes = readJson("fabric.mod.json").getAsJsonObject("entrypoints").getAsJsonArray(key);
+    private static <T> List<T> entrypoints(JsonObject mod, String key, Class<T> type) {
+        JsonArray classes = mod.getAsJsonObject("entrypoints").getAsJsonArray(key);
         List<T> entrypoints = new ArrayList<>();
         for (JsonElement name : classes == null ? new JsonArray() : classes) {
             try {
